@@ -1,0 +1,5 @@
+package com.ibm.workplace.wcm.pzn.resources;
+
+public interface IWcmContentHelper
+{
+}
